@@ -172,29 +172,27 @@ public class ForwardTest {
 		assertEquals("7", upload.get("to"));
 	}
 
-	@Test
-	public void forwardsVideoFile() throws Exception {
-		File video = folder.newFile("clip.mp4");
-		Files.write(video.toPath(), new byte[1234]);
-		forward("oneonone", saveMessage("5", video.getPath(), 0, 1, 1));
+	/** Forwards a stored file message of the type and gives the upload that reached the server. */
+	private Map<String, String> forwardFile(String type, String fileName, int size) throws Exception {
+		File file = folder.newFile(fileName);
+		Files.write(file.toPath(), new byte[size]);
+		forward("oneonone", saveMessage(type, file.getPath(), 0, 1, 1));
 
 		Map<String, String> upload = received(0);
-		assertEquals("clip.mp4", upload.get("file"));
-		assertEquals("1234", upload.get("size"));
+		assertEquals(fileName, upload.get("file"));
+		assertEquals(String.valueOf(size), upload.get("size"));
 		assertEquals("7", upload.get("to"));
+		return upload;
+	}
+
+	@Test
+	public void forwardsVideoFile() throws Exception {
+		forwardFile("5", "clip.mp4", 1234);
 	}
 
 	@Test
 	public void forwardsAudioFileInOneToOneMode() throws Exception {
-		File audio = folder.newFile("voice.amr");
-		Files.write(audio.toPath(), new byte[321]);
-		forward("oneonone", saveMessage("12", audio.getPath(), 0, 1, 1));
-
-		Map<String, String> upload = received(0);
-		assertEquals("voice.amr", upload.get("file"));
-		assertEquals("321", upload.get("size"));
-		assertEquals("0", upload.get("chatroommode"));
-		assertEquals("7", upload.get("to"));
+		assertEquals("0", forwardFile("12", "voice.amr", 321).get("chatroommode"));
 	}
 
 	@Test
