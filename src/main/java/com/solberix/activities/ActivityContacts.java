@@ -137,7 +137,7 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 
 			} else {
 				noUsersView.setVisibility(View.VISIBLE);
-				noUsersView.setText(JsonPhp.getInstance().getLang().getMobile() == null ? "No users online at the moment." : JsonPhp.getInstance().getLang().getMobile().get4());
+				noUsersView.setText(noUsersMessage);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -177,7 +177,7 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 		textViewDialogueTitle.setText("forward to " + adapter.getItem(position).name + "?");
 		// FORWARD_DIALOG_ID comes back to onButtonClick as stringResId, and position is passed
 		// through so the same buddy row can be found again.
-		new CustomAlertDialogHelper(this, "", view, "forward", "", lang.getMobile().get32(), this, FORWARD_DIALOG_ID, position);
+		new CustomAlertDialogHelper(this, "", view, "forward", "", (null == lang || null == lang.getMobile() ? "Cancel" : lang.getMobile().get32()), this, FORWARD_DIALOG_ID, position);
 	}
 
 	@Override
@@ -464,7 +464,7 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 			if (!incrementState) {
 				noUsersView.setText(noUsersMessage);
 			} else {
-				noUsersView.setText(lang.getCore().get58());
+				noUsersView.setText(null == lang || null == lang.getCore() ? "No users found." : lang.getCore().get58());
 			}
 
 			noUsersView.setVisibility(View.VISIBLE);

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.cothwo.chat.R;
 import com.pnikosis.materialishprogress.ProgressWheel;
+import com.solberix.jsonphp.JsonPhp;
 import com.solberix.models.Buddy;
 
 import java.util.ArrayList;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 1 to 4 and 11: the forward screen as its host opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +128,22 @@ public class ActivityContactsTest {
 		click(dialog, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(dialog.isShowing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void searchAndPickUseBuiltInTextsWithoutLanguageData() {
+		ReflectionHelpers.setStaticField(JsonPhp.class, "instance", new JsonPhp());
+		try {
+			saveBuddy(1, "Ann", 0);
+			ActivityContacts activity = launch("oneonone", 5L);
+			activity.searchView.setQuery("zed", false);
+			assertEquals("No users found.", ((TextView) activity.findViewById(R.id.noUsersOnline)).getText().toString());
+			activity.searchView.setQuery("", false);
+
+			assertEquals("Cancel", tapRow(activity, 0).getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+		} finally {
+			ReflectionHelpers.setStaticField(JsonPhp.class, "instance", null);
+		}
 	}
 
 	@Test
