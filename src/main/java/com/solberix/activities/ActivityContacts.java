@@ -159,8 +159,8 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			// A row click opens the dialog only when the launching intent carried a non-empty
 			// "selectedPositions" list.
-			ArrayList<Integer> selectedPositions = getIntent().getIntegerArrayListExtra("selectedPositions");
-			if (selectedPositions != null && selectedPositions.size() > 0) {
+			ArrayList<Integer> selectedMessageIds = getIntent().getIntegerArrayListExtra("selectedPositions");
+			if (selectedMessageIds != null && selectedMessageIds.size() > 0) {
 				showForwardDialog(position);
 			}
 	}
@@ -175,15 +175,15 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 		// position refers to the adapter's current contents, which filterBuddies may have narrowed
 		// to search results.
 		textViewDialogueTitle.setText("forward to " + adapter.getItem(position).name + "?");
-		// FORWARD_DIALOG_ID comes back to onButtonClick as stringResId, and position is passed
+		// FORWARD_DIALOG_ID comes back to onButtonClick as dialogId, and position is passed
 		// through so the same buddy row can be found again.
 		new CustomAlertDialogHelper(this, "", view, "forward", "", (null == lang || null == lang.getMobile() ? "Cancel" : lang.getMobile().get32()), this, FORWARD_DIALOG_ID, position);
 	}
 
 	@Override
-	public void onButtonClick(AlertDialog dialog, View view, int which, int stringResId, int position) {
+	public void onButtonClick(AlertDialog dialog, View view, int which, int dialogId, int position) {
 		if (which == DialogInterface.BUTTON_POSITIVE) {
-			switch (stringResId) {
+			switch (dialogId) {
 				case FORWARD_DIALOG_ID: {
 					String sendUrl = URLFactory.getSendOneToOneMessageURL();
 					Buddy buddy = adapter.getItem(position);
@@ -203,18 +203,18 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 						isChatroom = true;
 					}
 
-					// Despite the name, these are message ids passed to findById, not list
+					// The "selectedPositions" extra holds message ids passed to findById, not list
 					// positions.
-					ArrayList<Long> selectedPositions = (ArrayList<Long>) getIntent().getSerializableExtra("selectedPositions");
+					ArrayList<Long> selectedMessageIds = (ArrayList<Long>) getIntent().getSerializableExtra("selectedPositions");
 
 					// Forward every selected message to the chosen buddy according to its message type
-					for (Long selectedPosition : selectedPositions) {
+					for (Long selectedMessageId : selectedMessageIds) {
 
 						if (isChatroom) {
-							msg = ChatroomMessage.findById(selectedPosition);
+							msg = ChatroomMessage.findById(selectedMessageId);
 							type = msg.type;
 						} else {
-							message = OneOnOneMessage.findById(selectedPosition.longValue());
+							message = OneOnOneMessage.findById(selectedMessageId.longValue());
 							type = message.type;
 						}
 						
@@ -368,7 +368,7 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 					Intent intent = new Intent(this, SingleChatActivity.class);
 					intent.putExtra("BUDDY_ID", buddy.buddyId);
 					intent.putExtra("BUDDY_NAME", buddy.name);
-					intent.putExtra("selectedPositions", selectedPositions);
+					intent.putExtra("selectedPositions", selectedMessageIds);
 					PushNotificationsManager.clearAllNotifications();
 					SessionData.getInstance().setTopFragment("1");
 					startActivity(intent);
@@ -402,7 +402,7 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 	}
 
 	@Override
-	public void onButtonClick(AlertDialog dialog, View view, int which, int stringResId) {
+	public void onButtonClick(AlertDialog dialog, View view, int which, int dialogId) {
 	}
 
 	@Override
@@ -451,17 +451,17 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 	}
 
 	/**
-	 * true searches by query, false reloads all buddies. Each case shows its own empty-list
+	 * isSearch true searches by query, false reloads all buddies. Each case shows its own empty-list
 	 * message. The same adapter is cleared and refilled, so click positions follow the visible
 	 * rows.
 	 */
-	private void filterBuddies(String query, boolean incrementState) {
+	private void filterBuddies(String query, boolean isSearch) {
 
-		List<Buddy> buddies = (incrementState ? Buddy.searchBuddies(query) : Buddy.getAllBuddies());
+		List<Buddy> buddies = (isSearch ? Buddy.searchBuddies(query) : Buddy.getAllBuddies());
 
 		if (buddies == null || buddies.size() == 0) {
 
-			if (!incrementState) {
+			if (!isSearch) {
 				noUsersView.setText(noUsersMessage);
 			} else {
 				noUsersView.setText(null == lang || null == lang.getCore() ? "No users found." : lang.getCore().get58());

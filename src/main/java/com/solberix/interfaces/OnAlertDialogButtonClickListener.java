@@ -5,11 +5,11 @@ import android.view.View;
 
 /**
  * Told of a click on a button of a dialog that CustomAlertDialogHelper shows. which is the
- * DialogInterface button, stringResId the id the dialog was shown with.
+ * DialogInterface button, dialogId the id the dialog was shown with.
  */
 public interface OnAlertDialogButtonClickListener {
 
-	void onButtonClick(AlertDialog dialog, View view, int which, int stringResId);
+	void onButtonClick(AlertDialog dialog, View view, int which, int dialogId);
 
-	void onButtonClick(AlertDialog dialog, View view, int which, int stringResId, int position);
+	void onButtonClick(AlertDialog dialog, View view, int which, int dialogId, int position);
 }
