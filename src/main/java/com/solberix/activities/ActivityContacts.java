@@ -87,11 +87,11 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		setActionBarTitle(getTitle());
 
-		buddyList = (ListView) findViewById(R.id.listviewBroadcast);
-		noUsersView = (TextView) findViewById(R.id.noUsersOnline);
-		progressWheel = (ProgressWheel) findViewById(R.id.progressWheel);
+		buddyList = findViewById(R.id.listviewBroadcast);
+		noUsersView = findViewById(R.id.noUsersOnline);
+		progressWheel = findViewById(R.id.progressWheel);
 
-		LinearLayout linearlayoutBroadcastFooter = (LinearLayout) findViewById(R.id.linearLayoutBroadcastFooter);
+		LinearLayout linearlayoutBroadcastFooter = findViewById(R.id.linearLayoutBroadcastFooter);
 		linearlayoutBroadcastFooter.setVisibility(View.GONE);
 
 
@@ -168,8 +168,8 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 	private void showForwardDialog(final int position) {
 		LayoutInflater inflater = getLayoutInflater();
 		View view = inflater.inflate(R.layout.custom_dialog, null);
-		TextView textViewDialogueTitle = (TextView) view.findViewById(R.id.textViewDialogueTitle);
-		EditText editTextDialogueInput = (EditText) view.findViewById(R.id.edittextDialogueInput);
+		TextView textViewDialogueTitle = view.findViewById(R.id.textViewDialogueTitle);
+		EditText editTextDialogueInput = view.findViewById(R.id.edittextDialogueInput);
 		editTextDialogueInput.setVisibility(View.GONE);
 		Lang lang = JsonPhp.getInstance().getLang();
 		// position refers to the adapter's current contents, which filterBuddies may have narrowed
@@ -214,7 +214,7 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 							msg = ChatroomMessage.findById(selectedMessageId);
 							type = msg.type;
 						} else {
-							message = OneOnOneMessage.findById(selectedMessageId.longValue());
+							message = OneOnOneMessage.findById(selectedMessageId);
 							type = message.type;
 						}
 						
@@ -376,12 +376,12 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 					// Clearing a buddy's unread count lowers the global badge by one per buddy,
 					// not per message. For example, a badge of "3" is saved as 2. A badge of "0"
 					// would give -1, which is not saved.
-					if ((long)0 != buddy.unreadCount) {
+					if (0 != buddy.unreadCount) {
 						buddy.unreadCount = 0;
 						buddy.save();
 						int globalUnreadCount = Integer.parseInt(PreferenceHelper.get("USER_CHAT_BADGE")) - 1;
 						if (globalUnreadCount >= 0) {
-							PreferenceHelper.save("USER_CHAT_BADGE", Integer.valueOf(globalUnreadCount));
+							PreferenceHelper.save("USER_CHAT_BADGE", globalUnreadCount);
 						}
 
 						Intent updateBadgeIntent = new Intent("ANNOUNCEMENT_BADGE_UPDATION");
