@@ -43,7 +43,6 @@ import com.solberix.plugins.ImageSharing;
 import com.solberix.plugins.PushNotificationsManager;
 import com.solberix.plugins.Stickers;
 import com.solberix.plugins.VideoSharing;
-import com.solberix.utils.CommonUtils;
 import com.solberix.utils.Logger;
 import com.solberix.utils.SessionData;
 import com.solberix.utils.SuperActivity;
@@ -279,11 +278,7 @@ public class ActivityContacts extends SuperActivity implements SearchView.OnQuer
 								msgs = message.message;
 							}
 
-							if (CommonUtils.isSamsungWithApi16()) {
-								VideoSharing.sendVideoOneOnOne(this, msgs, buddy.buddyId);
-							} else {
-								VideoSharing.sendVideoOneOnOne(this, msgs, buddy.buddyId);
-							}
+							VideoSharing.sendVideoOneOnOne(this, msgs, buddy.buddyId);
 
 						} else if (type.equalsIgnoreCase("12")) {
 							String msgs = "";
