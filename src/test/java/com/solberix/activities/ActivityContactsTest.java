@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 1 to 4 and 11: the forward screen as its host opens it. */
+/** The forward screen as its host opens it: the list, no buddies, search, a row tap and back. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityContactsTest {
 

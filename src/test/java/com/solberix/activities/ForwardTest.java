@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import stubs.ChatServer;
 
-/** Jobs 5 to 10: a picked buddy's forward, with the chat server stand-in running. */
+/** A picked buddy's forward of each message type and what follows it, with the chat server stand-in running. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardTest {
 
